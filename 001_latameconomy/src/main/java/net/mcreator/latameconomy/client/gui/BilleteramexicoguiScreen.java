@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.latameconomy.world.inventory.BilleteramexicoguiMenu;
+import net.mcreator.latameconomy.world.inventory.GuimexibilleteraMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -15,20 +15,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for BilleteramexicoguiMenu. The world, position and player are read once from the menu in
+ * Screen for GuimexibilleteraMenu. The world, position and player are read once from the menu in
  * the constructor and stay fixed afterwards.
  */
-public class BilleteramexicoguiScreen extends AbstractContainerScreen<BilleteramexicoguiMenu> {
+public class BilleteramexicoguiScreen extends AbstractContainerScreen<GuimexibilleteraMenu> {
 	/**
-	 * This is the same map object as BilleteramexicoguiMenu.guistate, shared by every instance of
+	 * This is the same map object as GuimexibilleteraMenu.guistate, shared by every instance of
 	 * this screen.
 	 */
-	private final static HashMap<String, Object> guistate = BilleteramexicoguiMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuimexibilleteraMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public BilleteramexicoguiScreen(BilleteramexicoguiMenu container, Inventory inventory, Component text) {
+	public BilleteramexicoguiScreen(GuimexibilleteraMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.latameconomy.world.inventory.BilleteraperuanaguiMenu;
+import net.mcreator.latameconomy.world.inventory.GUIPeruBilleteraMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -15,19 +15,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for BilleteraperuanaguiMenu, built like the Mexican wallet screen but 145 high and with
+ * Screen for GUIPeruBilleteraMenu, built like the Mexican wallet screen but 145 high and with
  * its own icon positions.
  */
-public class BilleteraperuanaguiScreen extends AbstractContainerScreen<BilleteraperuanaguiMenu> {
+public class BilleteraperuanaguiScreen extends AbstractContainerScreen<GUIPeruBilleteraMenu> {
 	/**
-	 * This is the same map object as BilleteraperuanaguiMenu.guistate, not a copy.
+	 * This is the same map object as GUIPeruBilleteraMenu.guistate, not a copy.
 	 */
-	private final static HashMap<String, Object> guistate = BilleteraperuanaguiMenu.guistate;
+	private final static HashMap<String, Object> guistate = GUIPeruBilleteraMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public BilleteraperuanaguiScreen(BilleteraperuanaguiMenu container, Inventory inventory, Component text) {
+	public BilleteraperuanaguiScreen(GUIPeruBilleteraMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's render state: binds textures loaded from the class path, keeps tint and blending.
+package com.mojang.blaze3d.systems;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RenderSystem {
+	private static final float[] shaderColor = {1, 1, 1, 1};
+	private static boolean blend;
+	private static ResourceLocation shaderTexture;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	/**
+	 * Loads the texture from assets/namespace/path on the class path, and fails when it is absent.
+	 */
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		try (InputStream in = RenderSystem.class.getResourceAsStream("/assets/" + texture.getNamespace() + "/" + texture.getPath())) {
+			if (in == null || ImageIO.read(in) == null)
+				throw new IllegalStateException("Missing texture " + texture);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		shaderTexture = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTexture;
+	}
+
+	public static void m_157429_(float r, float g, float b, float a) {
+		setShaderColor(r, g, b, a);
+	}
+
+	public static void m_69478_() {
+		enableBlend();
+	}
+
+	public static void m_69453_() {
+		defaultBlendFunc();
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		setShaderTexture(unit, texture);
+	}
+
+	public static void m_69461_() {
+		disableBlend();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's registries; here each one holds its entries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public final class Registries {
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+}
