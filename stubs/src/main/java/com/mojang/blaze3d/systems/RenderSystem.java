@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render state: binds textures loaded from the class path, keeps tint and blending.
+// Stand-in for Minecraft's render state: binds textures loaded from the class path. It draws no pixels, so tint and blending have nothing to act on.
 package com.mojang.blaze3d.systems;
 
 import java.io.IOException;
@@ -10,26 +10,18 @@ import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 	private static ResourceLocation shaderTexture;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void defaultBlendFunc() {
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class Player {
 		this.containerMenu = provider.createMenu(containerCounter, inventory, this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraDataWriter.accept(extraData);
-		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData);
+		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerMenu.containerId, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
 }
