@@ -23,7 +23,6 @@ import net.mcreator.latameconomy.item.VeintesolesItem;
 import net.mcreator.latameconomy.item.inventory.BilleteramexInventoryCapability;
 import net.mcreator.latameconomy.item.inventory.BilleterapenInventoryCapability;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -80,8 +79,8 @@ public class LatamEconomyModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// A new handler wraps the queried stack on every lookup. The context argument is ignored.
 		// get() is valid here because this event fires after items are registered.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BilleteramexInventoryCapability(itemstack), new ItemLike[]{BILLETERAMEX.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BilleteramexInventoryCapability(itemstack), BILLETERAMEX.get());
 		// Same wiring as the Mexican wallet, with the Peruvian wallet's own inventory class.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BilleterapenInventoryCapability(itemstack), new ItemLike[]{BILLETERAPEN.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new BilleterapenInventoryCapability(itemstack), BILLETERAPEN.get());
 	}
 }
