@@ -64,13 +64,13 @@ public class GUIPeruBilleteraScreen extends AbstractContainerScreen<GUIPeruBille
 		// Offsets count from f_97735_/f_97736_, and negative values place the image left of or
 		// above that point. This 175x159 backdrop spans -47..128 across and -39..120 down,
 		// covering the 82x81 base. It is drawn before the icons so they stay on top.
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/gui_mexi_billeterav2.png"), this.f_97735_ + -47, this.f_97736_ + -39, 0, 0, 175, 159, 175, 159);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/gui_mexi_billeterav2.png"), this.f_97735_ - 47, this.f_97736_ - 39, 0, 0, 175, 159, 175, 159);
 
 		// Icons step 18 pixels (-21, -3, 15, 33, 51), which is a 16-pixel image plus a 2-pixel
 		// gap.
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_un_sol.png"), this.f_97735_ + -21, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_un_sol.png"), this.f_97735_ - 21, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_un_sol.png"), this.f_97735_ + -3, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_un_sol.png"), this.f_97735_ - 3, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_un_sol.png"), this.f_97735_ + 15, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 
@@ -78,15 +78,15 @@ public class GUIPeruBilleteraScreen extends AbstractContainerScreen<GUIPeruBille
 
 		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cinco_soles.png"), this.f_97735_ + 51, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 33, this.f_97736_ + -20, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 33, this.f_97736_ - 20, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 51, this.f_97736_ + -20, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 51, this.f_97736_ - 20, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 69, this.f_97736_ + -20, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 69, this.f_97736_ - 20, 0, 0, 16, 16, 16, 16);
 
 		// 86 is only 17 after 69, so this icon sits one pixel closer to its neighbour than the
 		// rest of the row.
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 86, this.f_97736_ + -20, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 86, this.f_97736_ - 20, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_billetes_solesperu.png"), this.f_97735_ + 85, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 

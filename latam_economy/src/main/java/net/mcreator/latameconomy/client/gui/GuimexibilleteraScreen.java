@@ -63,31 +63,31 @@ public class GuimexibilleteraScreen extends AbstractContainerScreen<Guimexibille
 
 		// Offsets count from f_97735_/f_97736_. This 175x159 backdrop at y -78 spans rows -78..81,
 		// so about half of it lies above that point. It is drawn first so the icons cover it.
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/gui_mexi_billeterav2.png"), this.f_97735_ + 0, this.f_97736_ + -78, 0, 0, 175, 159, 175, 159);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/gui_mexi_billeterav2.png"), this.f_97735_, this.f_97736_ - 78, 0, 0, 175, 159, 175, 159);
 
 		// The lower row steps 18 pixels (26, 44, 62, 80, 98), which is a 16-pixel image plus a
 		// 2-pixel gap.
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_uno_y_dos_pesos.png"), this.f_97735_ + 26, this.f_97736_ + -31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_uno_y_dos_pesos.png"), this.f_97735_ + 26, this.f_97736_ - 31, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_uno_y_dos_pesos.png"), this.f_97735_ + 44, this.f_97736_ + -31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_uno_y_dos_pesos.png"), this.f_97735_ + 44, this.f_97736_ - 31, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cinco_pesos.png"), this.f_97735_ + 62, this.f_97736_ + -31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cinco_pesos.png"), this.f_97735_ + 62, this.f_97736_ - 31, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_diez_y_veinte_pesos.png"), this.f_97735_ + 80, this.f_97736_ + -31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_diez_y_veinte_pesos.png"), this.f_97735_ + 80, this.f_97736_ - 31, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_diez_y_veinte_pesos.png"), this.f_97735_ + 98, this.f_97736_ + -31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_diez_y_veinte_pesos.png"), this.f_97735_ + 98, this.f_97736_ - 31, 0, 0, 16, 16, 16, 16);
 
 		// The upper row sits 28 pixels above the lower one (-59 against -31).
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 80, this.f_97736_ + -59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 80, this.f_97736_ - 59, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 98, this.f_97736_ + -59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 98, this.f_97736_ - 59, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 116, this.f_97736_ + -59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 116, this.f_97736_ - 59, 0, 0, 16, 16, 16, 16);
 
 		// 133 is 17 after 116, one pixel off the 18 step, and the lower-row icon below uses 132.
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 133, this.f_97736_ + -59, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 133, this.f_97736_ - 59, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 132, this.f_97736_ + -31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("latam_economy:textures/screens/guitextures_cincuenta_cien_docientos_quinientos_mil_pesos.png"), this.f_97735_ + 132, this.f_97736_ - 31, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
