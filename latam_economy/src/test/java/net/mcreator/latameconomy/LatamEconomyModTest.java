@@ -40,6 +40,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.registries.DeferredItem;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -129,7 +130,7 @@ class LatamEconomyModTest {
 		hotbar.set(ItemStack.EMPTY);
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(screen, minecraft.screen);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(minecraft.player.containerMenu);
 		assertEquals("3 latam_economy:unpeso", open(wallet).getMenu().getSlot(4).getItem().toString());
@@ -145,7 +146,7 @@ class LatamEconomyModTest {
 		assertEquals(base, poseStack.draws.get(0));
 		// The base, the icons, then the wallet and the coins in the hotbar.
 		assertEquals(1 + icons + 2, poseStack.draws.size());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertFalse(minecraft.keyboardHandler.sendRepeatsToGui);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Does the host's part: starts the client, which loads the mod, then gives a wallet and coins to
@@ -45,7 +46,7 @@ public class WalletExample {
 				menu.getSlot(i - 1).set(hotbar.getItem());
 				hotbar.set(ItemStack.EMPTY);
 			}
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			System.out.println("After Escape the screen is " + minecraft.screen);
 			player.getInventory().getSelected().getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 			menu = player.containerMenu;
@@ -54,7 +55,7 @@ public class WalletExample {
 				if (!menu.getSlot(i).getItem().isEmpty())
 					System.out.print(" slot " + i + ": " + menu.getSlot(i).getItem() + ";");
 			System.out.println();
-			minecraft.screen.m_7933_(256, 0, 0);
+			minecraft.screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GuimexibilleteraMenu. The world, position and player are read once from the menu in
@@ -98,8 +99,8 @@ public class BilleteramexicoguiScreen extends AbstractContainerScreen<Guimexibil
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching super.m_7933_; every other key falls through.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super.m_7933_; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GUIPeruBilleteraMenu, built like the Mexican wallet screen but 145 high and with
@@ -94,8 +95,8 @@ public class BilleteraperuanaguiScreen extends AbstractContainerScreen<GUIPeruBi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching super.m_7933_.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
