@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
